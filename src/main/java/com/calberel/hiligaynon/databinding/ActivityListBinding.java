@@ -84,7 +84,7 @@ public final class ActivityListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityListBinding((RelativeLayout) rootView, coordinatorLayout, frameContainer,
+      return new ActivityListBinding(coordinatorLayout, coordinatorLayout, frameContainer,
           toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);

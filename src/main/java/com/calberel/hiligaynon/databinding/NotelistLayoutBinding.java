@@ -117,7 +117,7 @@ public final class NotelistLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NotelistLayoutBinding((CardView) rootView, cardView, delete, nTitle, no,
+      return new NotelistLayoutBinding(cardView, cardView, delete, nTitle, no,
           titleLayout, vTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

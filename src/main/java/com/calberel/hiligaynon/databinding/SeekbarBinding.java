@@ -73,7 +73,7 @@ public final class SeekbarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SeekbarBinding((LinearLayout) rootView, popup, seekBar1);
+      return new SeekbarBinding(popup, popup, seekBar1);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

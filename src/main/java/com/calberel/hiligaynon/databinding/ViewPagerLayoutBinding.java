@@ -131,7 +131,7 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPagerLayoutBinding((RelativeLayout) rootView, View, headerLayout,
+      return new ViewPagerLayoutBinding(playScreenTitleLayout, View, headerLayout,
           playScreenTitleLayout, playTitle, tvDisplayDetails, verticalOuterLayoutId,
           verticalScrollviewId);
     }
