@@ -55,12 +55,12 @@ public final class CustomColorViewBinding implements ViewBinding {
 
   @NonNull
   public static CustomColorViewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is attached below, and only when
     // asked.
     View root = inflater.inflate(R.layout.custom_color_view, parent, false);
-    // A true attachToRoot needs a non-null parent, or addView throws NullPointerException.
-    if (attachToRoot) {
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -61,12 +61,12 @@ public final class DialogFontSizeBinding implements ViewBinding {
 
   @NonNull
   public static DialogFontSizeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only shapes the layout params; attaching is left to the check below so it
     // happens at most once.
     View root = inflater.inflate(R.layout.dialog_font_size, parent, false);
-    if (attachToRoot) {
-      // Throws NullPointerException when attachToRoot is true but parent is null.
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
     }
     return bind(root);

@@ -41,12 +41,12 @@ public final class FragmentDetailBinding implements ViewBinding {
 
   @NonNull
   public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params; passing false avoids a second attach by the addView
     // below.
     View root = inflater.inflate(R.layout.fragment_detail, parent, false);
-    if (attachToRoot) {
-      // NullPointerException if attachToRoot is true and parent is null.
+    if (attachToParent) {
+      // NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
     }
     return bind(root);

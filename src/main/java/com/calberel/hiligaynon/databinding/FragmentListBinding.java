@@ -41,11 +41,11 @@ public final class FragmentListBinding implements ViewBinding {
 
   @NonNull
   public static FragmentListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent, but the root is not attached by the inflater.
     View root = inflater.inflate(R.layout.fragment_list, parent, false);
-    // attachToRoot with a null parent fails at addView with NullPointerException.
-    if (attachToRoot) {
+    // attachToParent with a null parent fails at addView with NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -50,11 +50,11 @@ public final class LayoutOperateWindowsBinding implements ViewBinding {
 
   @NonNull
   public static LayoutOperateWindowsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent for layout params only; attachment is done by hand below.
     View root = inflater.inflate(R.layout.layout_operate_windows, parent, false);
     // Needs a non-null parent when true; null throws NullPointerException at addView.
-    if (attachToRoot) {
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

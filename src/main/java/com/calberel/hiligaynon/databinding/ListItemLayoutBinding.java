@@ -47,12 +47,12 @@ public final class ListItemLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ListItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params; false stops the inflater from attaching so the root is added
     // at most once.
     View root = inflater.inflate(R.layout.list_item_layout, parent, false);
-    // A null parent with attachToRoot true throws NullPointerException.
-    if (attachToRoot) {
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -68,11 +68,11 @@ public final class NotelistLayoutBinding implements ViewBinding {
 
   @NonNull
   public static NotelistLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only; the addView below does the attaching.
     View root = inflater.inflate(R.layout.notelist_layout, parent, false);
     // With true, parent must be non-null or addView throws NullPointerException.
-    if (attachToRoot) {
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

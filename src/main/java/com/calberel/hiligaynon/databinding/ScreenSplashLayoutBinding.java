@@ -42,12 +42,12 @@ public final class ScreenSplashLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ScreenSplashLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params without attaching; addView below attaches once if
     // asked.
     View root = inflater.inflate(R.layout.screen_splash_layout, parent, false);
-    // attachToRoot true with a null parent throws NullPointerException.
-    if (attachToRoot) {
+    // attachToParent true with a null parent throws NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -49,11 +49,11 @@ public final class SeekbarBinding implements ViewBinding {
 
   @NonNull
   public static SeekbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToRoot) {
+      boolean attachToParent) {
     // parent shapes layout params only; attaching is done below on request.
     View root = inflater.inflate(R.layout.seekbar, parent, false);
     // A null parent here throws NullPointerException.
-    if (attachToRoot) {
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);

@@ -73,11 +73,11 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
 
   @NonNull
   public static ViewPagerLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToRoot) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; the root is attached below when requested.
     View root = inflater.inflate(R.layout.view_pager_layout, parent, false);
-    // A null parent with attachToRoot true throws NullPointerException.
-    if (attachToRoot) {
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
       parent.addView(root);
     }
     return bind(root);
