@@ -46,12 +46,12 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView verticalScrollviewId;
 
-  private ViewPagerLayoutBinding(@NonNull RelativeLayout rootView, @NonNull View View,
+  private ViewPagerLayoutBinding(@NonNull RelativeLayout rootView, @NonNull View view,
       @NonNull RelativeLayout headerLayout, @NonNull RelativeLayout playScreenTitleLayout,
       @NonNull TextView playTitle, @NonNull TextView tvDisplayDetails,
       @NonNull LinearLayout verticalOuterLayoutId, @NonNull NestedScrollView verticalScrollviewId) {
     this.rootView = rootView;
-    this.View = View;
+    this.View = view;
     this.headerLayout = headerLayout;
     this.playScreenTitleLayout = playScreenTitleLayout;
     this.playTitle = playTitle;
@@ -89,10 +89,8 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id._view;
-      // From here on, a bare View in an expression is this local, not the class; the type name
-      // still works in declarations.
-      View View = rootView.findViewById(id);
-      if (View == null) {
+      View view = rootView.findViewById(id);
+      if (view == null) {
         break missingId;
       }
 
@@ -131,7 +129,7 @@ public final class ViewPagerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewPagerLayoutBinding(playScreenTitleLayout, View, headerLayout,
+      return new ViewPagerLayoutBinding(playScreenTitleLayout, view, headerLayout,
           playScreenTitleLayout, playTitle, tvDisplayDetails, verticalOuterLayoutId,
           verticalScrollviewId);
     }
