@@ -61,13 +61,13 @@ public final class BookmarkListBinding implements ViewBinding {
 
   @NonNull
   public static BookmarkListBinding bind(@NonNull View rootView) {
-    // The int id tracks lookups, so the view found for R.id.id is kept in id_ to avoid clashing
+    // The int id tracks lookups, so the view found for R.id.id is kept in idView to avoid clashing
     // with it.
     int id;
     missingId: {
       id = R.id.id;
-      TextView id_ = rootView.findViewById(id);
-      if (id_ == null) {
+      TextView idView = rootView.findViewById(id);
+      if (idView == null) {
         break missingId;
       }
 
@@ -83,9 +83,9 @@ public final class BookmarkListBinding implements ViewBinding {
         break missingId;
       }
 
-      // id_ fills the id field. The CardView cast throws ClassCastException if the root has
+      // idView fills the id field. The CardView cast throws ClassCastException if the root has
       // another type.
-      return new BookmarkListBinding((CardView) rootView, id_, tableLay, title);
+      return new BookmarkListBinding((CardView) rootView, idView, tableLay, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
